@@ -5,6 +5,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +15,7 @@ public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
     /** (apply proc arg ... list): proc applied to the args and then the elements of list. */
-    public static final Procedure apply = new Procedure() {
+    public static final Procedure apply = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
@@ -26,7 +27,7 @@ public class Scheme extends Language {
     };
 
     /** (proc arg ...): its first argument applied to the others. */
-    public static final Procedure applyToArgs = new Procedure() {
+    public static final Procedure applyToArgs = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));

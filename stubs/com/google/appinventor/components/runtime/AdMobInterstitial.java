@@ -1,14 +1,13 @@
-// Plain stand-in for the interstitial ad component: no ad service stands behind it. LoadAd and
-// ShowInterstitialAd only log the request and raise no event; AdLoaded, AdClosed and
+// Plain stand-in for the interstitial ad component: no ad service stands behind it. LoadAd,
+// ShowInterstitialAd and AdEnabled only log the request and raise no event; AdLoaded, AdClosed and
 // AdFailedToShow(message) reach the form only when raised through EventDispatcher.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-/** The interstitial's requests, logged while it is enabled. */
+/** The interstitial's requests, logged. */
 public class AdMobInterstitial extends NonVisibleComponent {
     private String adUnitId = "";
-    private boolean adEnabled = true;
 
     public AdMobInterstitial(ComponentContainer container) {
         super(container);
@@ -18,20 +17,15 @@ public class AdMobInterstitial extends NonVisibleComponent {
         this.adUnitId = adUnitId;
     }
 
-    /** A disabled interstitial requests nothing. */
     public void AdEnabled(boolean enabled) {
-        adEnabled = enabled;
+        Log.i(AdmobBanner.LOG_TAG, "interstitial AdEnabled " + enabled);
     }
 
     public void LoadAd() {
-        if (adEnabled) {
-            Log.i(AdmobBanner.LOG_TAG, "interstitial LoadAd " + adUnitId);
-        }
+        Log.i(AdmobBanner.LOG_TAG, "interstitial LoadAd " + adUnitId);
     }
 
     public void ShowInterstitialAd() {
-        if (adEnabled) {
-            Log.i(AdmobBanner.LOG_TAG, "interstitial ShowInterstitialAd " + adUnitId);
-        }
+        Log.i(AdmobBanner.LOG_TAG, "interstitial ShowInterstitialAd " + adUnitId);
     }
 }
