@@ -127,7 +127,7 @@ public class runtime implements Runnable {
     }
 
     /** The current form's environment held in its public field of that name. */
-    private static Environment formField(String field) {
+    private static Environment environmentField(String field) {
         try {
             return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
         } catch (Throwable thrown) {
@@ -144,7 +144,7 @@ public class runtime implements Runnable {
         } catch (Throwable thrown) {
             throw unchecked(thrown);
         }
-        Environment components = formField("form$Mnenvironment");
+        Environment components = environmentField("form$Mnenvironment");
         if (!components.isBound((Symbol) name)) {
             throw new YailRuntimeError("Component " + name + " does not exist", "Runtime Error");
         }
@@ -226,17 +226,17 @@ public class runtime implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        Environment globals = formField("global$Mnvar$Mnenvironment");
+        Environment globals = environmentField("global$Mnvar$Mnenvironment");
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        formField("global$Mnvar$Mnenvironment").put(name, value);
+        environmentField("global$Mnvar$Mnenvironment").put(name, value);
         return null;
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        formField("form$Mnenvironment").put(name, value);
+        environmentField("form$Mnenvironment").put(name, value);
         return null;
     }
 
