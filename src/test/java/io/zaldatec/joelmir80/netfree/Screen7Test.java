@@ -13,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
+import android.security.net.config.ApplicationConfig;
+import android.security.net.config.ManifestConfigSource;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -46,6 +49,8 @@ public class Screen7Test {
     public void openingLoadsHomeAndSetsGlobalsStarterTitleAndAds() {
         Screen7 screen = openScreen7().get();
         assertEquals(HOME, shadowOf((WebView) viewOf(screen.NavegadorWeb1)).getLastLoadedUrl());
+        // The policy a device builds from the manifest must let the viewer load the http home page.
+        assertTrue(new ApplicationConfig(new ManifestConfigSource(screen)).isCleartextTrafficPermitted(Uri.parse(HOME).getHost()));
         assertEquals("", global(screen, "g$url"));
         assertEquals("retrato", global(screen, "g$orientação_da_tela"));
         assertEquals("Screen7", screen.getTitle().toString());
