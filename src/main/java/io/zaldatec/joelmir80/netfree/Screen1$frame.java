@@ -9,9 +9,10 @@ import gnu.mapping.Values;
 
 /**
  * Runs the bodies behind Screen1's ModuleMethods. Each method's selector, as the Screen1
- * constructor numbers them, names its body: thunkN runs thunkBody(N+1) (thunk3 runs
- * thunkProcedure4, thunk1 nullValueThunkBody), and each named method runs the screen method it
- * is named for on $main.
+ * constructor numbers them, names its body: closeScreenReplProc (19) runs closeScreenInRepl,
+ * closeScreenProc (20) closeScreen, closeScreenThunk (21) getCloseScreen, imagem1ReplInit (25)
+ * imagem1PropertiesInRepl, imagem1Init (26) imagem1Properties, and so on; each named method runs
+ * the screen method it is named for on $main.
  */
 public class Screen1$frame extends ModuleBody {
    public Screen1 $main;
@@ -20,108 +21,108 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen1.nullValueThunkBody();
+            return Screen1.nullValue();
          case 18:
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Screen1.thunkBody3();
+            return Screen1.closeScreenInRepl();
          case 20:
-            return Screen1.thunkBody5();
+            return Screen1.closeScreen();
          case 21:
-            return Screen1.thunkProcedure4();
+            return Screen1.getCloseScreen();
          case 22:
-            return Screen1.thunkBody6();
+            return Screen1.screenProperties();
          case 23:
             return this.$main.Screen1$BackPressed();
          case 24:
             return this.$main.Screen1$Initialize();
          case 25:
-            return Screen1.thunkBody7();
+            return Screen1.imagem1PropertiesInRepl();
          case 26:
-            return Screen1.thunkBody8();
+            return Screen1.imagem1Properties();
          case 27:
-            return Screen1.thunkBody9();
+            return Screen1.imagem2PropertiesInRepl();
          case 28:
-            return Screen1.thunkBody10();
+            return Screen1.imagem2Properties();
          case 29:
-            return Screen1.thunkBody11();
+            return Screen1.organizacaoHorizontal5PropertiesInRepl();
          case 30:
-            return Screen1.thunkBody12();
+            return Screen1.organizacaoHorizontal5Properties();
          case 31:
-            return Screen1.thunkBody13();
+            return Screen1.botao5PropertiesInRepl();
          case 32:
-            return Screen1.thunkBody14();
+            return Screen1.botao5Properties();
          case 33:
             return this.$main.Botão5$Click();
          case 34:
-            return Screen1.thunkBody15();
+            return Screen1.space3PropertiesInRepl();
          case 35:
-            return Screen1.thunkBody16();
+            return Screen1.space3Properties();
          case 36:
-            return Screen1.thunkBody17();
+            return Screen1.organizacaoHorizontal1PropertiesInRepl();
          case 37:
-            return Screen1.thunkBody18();
+            return Screen1.organizacaoHorizontal1Properties();
          case 38:
-            return Screen1.thunkBody19();
+            return Screen1.botao3PropertiesInRepl();
          case 39:
-            return Screen1.thunkBody20();
+            return Screen1.botao3Properties();
          case 40:
             return this.$main.Botão3$Click();
          case 41:
-            return Screen1.thunkBody21();
+            return Screen1.botao2PropertiesInRepl();
          case 42:
-            return Screen1.thunkBody22();
+            return Screen1.botao2Properties();
          case 43:
             return this.$main.Botão2$Click();
          case 44:
-            return Screen1.thunkBody23();
+            return Screen1.organizacaoHorizontal1CopyPropertiesInRepl();
          case 45:
-            return Screen1.thunkBody24();
+            return Screen1.organizacaoHorizontal1CopyProperties();
          case 46:
-            return Screen1.thunkBody25();
+            return Screen1.btanimePropertiesInRepl();
          case 47:
-            return Screen1.thunkBody26();
+            return Screen1.btanimeProperties();
          case 48:
             return this.$main.btanime$Click();
          case 49:
-            return Screen1.thunkBody27();
+            return Screen1.botao6PropertiesInRepl();
          case 50:
-            return Screen1.thunkBody28();
+            return Screen1.botao6Properties();
          case 51:
             return this.$main.Botão6$Click();
          case 52:
-            return Screen1.thunkBody29();
+            return Screen1.organizacaoHorizontal5CopyPropertiesInRepl();
          case 53:
-            return Screen1.thunkBody30();
+            return Screen1.organizacaoHorizontal5CopyProperties();
          case 54:
-            return Screen1.thunkBody31();
+            return Screen1.botao1PropertiesInRepl();
          case 55:
-            return Screen1.thunkBody32();
+            return Screen1.botao1Properties();
          case 56:
             return this.$main.Botão1$Click();
          case 57:
-            return Screen1.thunkBody33();
+            return Screen1.scrollArrangementPropertiesInRepl();
          case 58:
-            return Screen1.thunkBody34();
+            return Screen1.scrollArrangementProperties();
          case 59:
-            return Screen1.thunkBody35();
+            return Screen1.adMobBanner1PropertiesInRepl();
          case 60:
-            return Screen1.thunkBody36();
+            return Screen1.adMobBanner1Properties();
          case 61:
             return this.$main.AdMob_Banner1$AdClosed();
          case 62:
-            return Screen1.thunkBody37();
+            return Screen1.adMobInterstitial1PropertiesInRepl();
          case 63:
-            return Screen1.thunkBody38();
+            return Screen1.adMobInterstitial1Properties();
          case 64:
             return this.$main.AdMob_Interstitial1$AdClosed();
          case 66:
             return this.$main.AdMob_Interstitial1$AdLoaded();
          case 67:
-            return Screen1.thunkBody39();
+            return Screen1.pushNotifications1PropertiesInRepl();
          case 68:
-            return Screen1.thunkBody40();
+            return Screen1.pushNotifications1Properties();
          default:
             return super.apply0(method);
       }

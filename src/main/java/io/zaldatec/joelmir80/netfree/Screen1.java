@@ -285,57 +285,57 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
    public Boolean $Stdebug$Mnform$St;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk2;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk5;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod closeScreenReplProc;
+   static ModuleMethod closeScreenProc;
+   static ModuleMethod closeScreenThunk;
+   static ModuleMethod screenPropertiesThunk;
    public final ModuleMethod Screen1$BackPressed;
    public final ModuleMethod Screen1$Initialize;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
+   static ModuleMethod imagem1ReplInit;
+   static ModuleMethod imagem1Init;
+   static ModuleMethod imagem2ReplInit;
+   static ModuleMethod imagem2Init;
+   static ModuleMethod organizacaoHorizontal5ReplInit;
+   static ModuleMethod organizacaoHorizontal5Init;
+   static ModuleMethod botao5ReplInit;
+   static ModuleMethod botao5Init;
    public final ModuleMethod Botão5$Click;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
+   static ModuleMethod space3ReplInit;
+   static ModuleMethod space3Init;
+   static ModuleMethod organizacaoHorizontal1ReplInit;
+   static ModuleMethod organizacaoHorizontal1Init;
+   static ModuleMethod botao3ReplInit;
+   static ModuleMethod botao3Init;
    public final ModuleMethod Botão3$Click;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
+   static ModuleMethod botao2ReplInit;
+   static ModuleMethod botao2Init;
    public final ModuleMethod Botão2$Click;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
+   static ModuleMethod organizacaoHorizontal1CopyReplInit;
+   static ModuleMethod organizacaoHorizontal1CopyInit;
+   static ModuleMethod btanimeReplInit;
+   static ModuleMethod btanimeInit;
    public final ModuleMethod btanime$Click;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
+   static ModuleMethod botao6ReplInit;
+   static ModuleMethod botao6Init;
    public final ModuleMethod Botão6$Click;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
+   static ModuleMethod organizacaoHorizontal5CopyReplInit;
+   static ModuleMethod organizacaoHorizontal5CopyInit;
+   static ModuleMethod botao1ReplInit;
+   static ModuleMethod botao1Init;
    public final ModuleMethod Botão1$Click;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
+   static ModuleMethod scrollArrangementReplInit;
+   static ModuleMethod scrollArrangementInit;
+   static ModuleMethod adMobBanner1ReplInit;
+   static ModuleMethod adMobBanner1Init;
    public final ModuleMethod AdMob_Banner1$AdClosed;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
+   static ModuleMethod adMobInterstitial1ReplInit;
+   static ModuleMethod adMobInterstitial1Init;
    public final ModuleMethod AdMob_Interstitial1$AdClosed;
    public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
+   static ModuleMethod pushNotifications1ReplInit;
+   static ModuleMethod pushNotifications1Init;
 
    /**
     * Describes the whole screen. When the REPL flag is set, each step acts at once through
@@ -366,15 +366,15 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In REPL mode the global is bound at once in the current form. Otherwise its thunk is
          // queued and called only during $define.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharTelaGlobalSym, thunk2), (Consumer)$result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharTelaGlobalSym, closeScreenReplProc), (Consumer)$result);
       } else {
-         this.addToGlobalVars(fecharTelaGlobalSym, thunk3);
+         this.addToGlobalVars(fecharTelaGlobalSym, closeScreenThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In REPL mode the form properties are applied at once. Otherwise the same settings are
          // wrapped in a Promise and run after the globals exist. Keep this list in step with
-         // thunkBody6, which sets the same properties.
+         // screenProperties, which sets the same properties.
          runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenBackgroundColorSym, aboutScreenBackgroundNum, numberType);
          runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenTitleSym, "Desenvolvido Por Acme Apps", textType);
          runtime.setAndCoerceProperty$Ex(screen1Sym, appIdSym, "YOUR_APP_ID", textType);
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeNum, numberType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "3.4", textType), (Consumer)$result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(thunk5));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       // A handler needs two steps. The binding lets lookupHandler find it under its
@@ -425,32 +425,32 @@ public class Screen1 extends Form implements Runnable {
       // addToComponents only queues it.
       this.Imagem1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem1TypeForRepl, imagem1Name, thunk6), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem1TypeForRepl, imagem1Name, imagem1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, imagem1TypeForCreate, imagem1Name, thunk7);
+         this.addToComponents(screen1Sym, imagem1TypeForCreate, imagem1Name, imagem1Init);
       }
 
       this.Imagem2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem2TypeForRepl, imagem2Name, thunk8), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem2TypeForRepl, imagem2Name, imagem2ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, imagem2TypeForCreate, imagem2Name, thunk9);
+         this.addToComponents(screen1Sym, imagem2TypeForCreate, imagem2Name, imagem2Init);
       }
 
       this.OrganizaçãoHorizontal5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5TypeForRepl, organizacaoHorizontal5Name, thunk10), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5TypeForRepl, organizacaoHorizontal5Name, organizacaoHorizontal5ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, organizacaoHorizontal5TypeForCreate, organizacaoHorizontal5Name, thunk11);
+         this.addToComponents(screen1Sym, organizacaoHorizontal5TypeForCreate, organizacaoHorizontal5Name, organizacaoHorizontal5Init);
       }
 
       this.Botão5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão5 names OrganizaçãoHorizontal5 as its container, so it must be queued after that
          // arrangement. $define creates components in queue order and looks containers up by name.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5Name, botao5TypeForRepl, botao5Name, thunk12), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5Name, botao5TypeForRepl, botao5Name, botao5ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal5Name, botao5TypeForCreate, botao5Name, thunk13);
+         this.addToComponents(organizacaoHorizontal5Name, botao5TypeForCreate, botao5Name, botao5Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -467,24 +467,24 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, spaceViewTypeForRepl, space3Name, thunk14), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, spaceViewTypeForRepl, space3Name, space3ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, spaceViewTypeForCreate, space3Name, thunk15);
+         this.addToComponents(screen1Sym, spaceViewTypeForCreate, space3Name, space3Init);
       }
 
       this.OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1TypeForRepl, organizacaoHorizontal1Name, thunk16), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1TypeForRepl, organizacaoHorizontal1Name, organizacaoHorizontal1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, organizacaoHorizontal1TypeForCreate, organizacaoHorizontal1Name, thunk17);
+         this.addToComponents(screen1Sym, organizacaoHorizontal1TypeForCreate, organizacaoHorizontal1Name, organizacaoHorizontal1Init);
       }
 
       this.Botão3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão3 and Botão2 go inside OrganizaçãoHorizontal1, which is queued just above them.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao3TypeForRepl, botao3Name, thunk18), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao3TypeForRepl, botao3Name, botao3ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal1Name, botao3TypeForCreate, botao3Name, thunk19);
+         this.addToComponents(organizacaoHorizontal1Name, botao3TypeForCreate, botao3Name, botao3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -501,9 +501,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Botão2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao2TypeForRepl, botao2Name, thunk20), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao2TypeForRepl, botao2Name, botao2ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal1Name, botao2TypeForCreate, botao2Name, thunk21);
+         this.addToComponents(organizacaoHorizontal1Name, botao2TypeForCreate, botao2Name, botao2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -520,17 +520,17 @@ public class Screen1 extends Form implements Runnable {
 
       this.OrganizaçãoHorizontal1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1CopyTypeForRepl, organizacaoHorizontal1CopyName, thunk22), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1CopyTypeForRepl, organizacaoHorizontal1CopyName, organizacaoHorizontal1CopyReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, organizacaoHorizontal1CopyTypeForCreate, organizacaoHorizontal1CopyName, thunk23);
+         this.addToComponents(screen1Sym, organizacaoHorizontal1CopyTypeForCreate, organizacaoHorizontal1CopyName, organizacaoHorizontal1CopyInit);
       }
 
       this.btanime = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // btanime and Botão6 go inside OrganizaçãoHorizontal1_copy, queued just above them.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, btanimeTypeForRepl, btanimeName, thunk24), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, btanimeTypeForRepl, btanimeName, btanimeReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal1CopyName, btanimeTypeForCreate, btanimeName, thunk25);
+         this.addToComponents(organizacaoHorizontal1CopyName, btanimeTypeForCreate, btanimeName, btanimeInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -547,9 +547,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Botão6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, botao6TypeForRepl, botao6Name, thunk26), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, botao6TypeForRepl, botao6Name, botao6ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal1CopyName, botao6TypeForCreate, botao6Name, thunk27);
+         this.addToComponents(organizacaoHorizontal1CopyName, botao6TypeForCreate, botao6Name, botao6Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -566,17 +566,17 @@ public class Screen1 extends Form implements Runnable {
 
       this.OrganizaçãoHorizontal5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5CopyTypeForRepl, organizacaoHorizontal5CopyName, thunk28), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5CopyTypeForRepl, organizacaoHorizontal5CopyName, organizacaoHorizontal5CopyReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, organizacaoHorizontal5CopyTypeForCreate, organizacaoHorizontal5CopyName, thunk29);
+         this.addToComponents(screen1Sym, organizacaoHorizontal5CopyTypeForCreate, organizacaoHorizontal5CopyName, organizacaoHorizontal5CopyInit);
       }
 
       this.Botão1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão1 goes inside OrganizaçãoHorizontal5_copy, queued just above it.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5CopyName, botao1TypeForRepl, botao1Name, thunk30), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5CopyName, botao1TypeForRepl, botao1Name, botao1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(organizacaoHorizontal5CopyName, botao1TypeForCreate, botao1Name, thunk31);
+         this.addToComponents(organizacaoHorizontal5CopyName, botao1TypeForCreate, botao1Name, botao1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -593,16 +593,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Organização_Horizontal_Rolável1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, scrollArrangementTypeForRepl, scrollArrangementName, thunk32), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, scrollArrangementTypeForRepl, scrollArrangementName, scrollArrangementReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, scrollArrangementTypeForCreate, scrollArrangementName, thunk33);
+         this.addToComponents(screen1Sym, scrollArrangementTypeForCreate, scrollArrangementName, scrollArrangementInit);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobBannerTypeForRepl, adMobBanner1Name, thunk34), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobBannerTypeForRepl, adMobBanner1Name, adMobBanner1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, adMobBannerTypeForCreate, adMobBanner1Name, thunk35);
+         this.addToComponents(screen1Sym, adMobBannerTypeForCreate, adMobBanner1Name, adMobBanner1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -619,9 +619,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialTypeForRepl, adMobInterstitial1Name, thunk36), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialTypeForRepl, adMobInterstitial1Name, adMobInterstitial1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, adMobInterstitialTypeForCreate, adMobInterstitial1Name, thunk37);
+         this.addToComponents(screen1Sym, adMobInterstitialTypeForCreate, adMobInterstitial1Name, adMobInterstitial1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -662,9 +662,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Push_Notifications1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, pushNotificationsTypeForRepl, pushNotifications1Name, thunk38), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, pushNotificationsTypeForRepl, pushNotifications1Name, pushNotifications1ReplInit), (Consumer)$result);
       } else {
-         this.addToComponents(screen1Sym, pushNotificationsTypeForCreate, pushNotifications1Name, thunk39);
+         this.addToComponents(screen1Sym, pushNotificationsTypeForCreate, pushNotifications1Name, pushNotifications1Init);
       }
 
       this.Notificador1 = null;
@@ -687,22 +687,22 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object thunkBody3() throws Throwable {
+   static Object closeScreenInRepl() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Procedure thunkProcedure4() {
-      return thunk4;
+   static Procedure getCloseScreen() {
+      return closeScreenProc;
    }
 
-   static Object thunkBody5() throws Throwable {
+   static Object closeScreen() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
     * The same property list as the REPL branch in run; keep the two in step.
     */
-   static Object thunkBody6() {
+   static Object screenProperties() {
       runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenBackgroundColorSym, aboutScreenBackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenTitleSym, "Desenvolvido Por Acme Apps", textType);
       runtime.setAndCoerceProperty$Ex(screen1Sym, appIdSym, "YOUR_APP_ID", textType);
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody7() {
+   static Object imagem1PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(imagem1Name, heightSym, imagem1HeightNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem1Name, widthSym, imagem1WidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem1Name, pictureSym, "cooltext368576270955843.png", textType);
@@ -749,16 +749,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Repeats thunkBody7 step for step; edit both together.
+    * Repeats imagem1PropertiesInRepl step for step; edit both together.
     */
-   static Object thunkBody8() {
+   static Object imagem1Properties() {
       runtime.setAndCoerceProperty$Ex(imagem1Name, heightSym, imagem1HeightNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem1Name, widthSym, imagem1WidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem1Name, pictureSym, "cooltext368576270955843.png", textType);
       return runtime.setAndCoerceProperty$Ex(imagem1Name, scalePictureToFitSym, Boolean.TRUE, booleanType);
    }
 
-   static Object thunkBody10() {
+   static Object imagem2Properties() {
       runtime.setAndCoerceProperty$Ex(imagem2Name, heightSym, imagem2HeightNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem2Name, widthSym, imagem2WidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem2Name, pictureSym, "filmes.jpg", textType);
@@ -766,16 +766,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Repeats thunkBody10 step for step; edit both together.
+    * Repeats imagem2Properties step for step; edit both together.
     */
-   static Object thunkBody9() {
+   static Object imagem2PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(imagem2Name, heightSym, imagem2HeightNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem2Name, widthSym, imagem2WidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(imagem2Name, pictureSym, "filmes.jpg", textType);
       return runtime.setAndCoerceProperty$Ex(imagem2Name, scalePictureToFitSym, Boolean.TRUE, booleanType);
    }
 
-   static Object thunkBody11() {
+   static Object organizacaoHorizontal5PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalSym, alignVerticalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorSym, organizacaoHorizontal5BackgroundNum, numberType);
@@ -783,16 +783,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Repeats thunkBody11; edit both together.
+    * Repeats organizacaoHorizontal5PropertiesInRepl; edit both together.
     */
-   static Object thunkBody12() {
+   static Object organizacaoHorizontal5Properties() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, alignVerticalSym, alignVerticalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, backgroundColorSym, organizacaoHorizontal5BackgroundNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5Name, widthSym, organizacaoHorizontal5WidthNum, numberType);
    }
 
-   static Object thunkBody13() {
+   static Object botao5PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(botao5Name, backgroundColorSym, botao5BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao5Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao5Name, shapeSym, shapeValueNum, numberType);
@@ -800,9 +800,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Repeats thunkBody13; edit both together.
+    * Repeats botao5PropertiesInRepl; edit both together.
     */
-   static Object thunkBody14() {
+   static Object botao5Properties() {
       runtime.setAndCoerceProperty$Ex(botao5Name, backgroundColorSym, botao5BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao5Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao5Name, shapeSym, shapeValueNum, numberType);
@@ -831,15 +831,15 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody15() {
+   static Object space3PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space3Name, heightSym, space3HeightNum, numberType);
    }
 
-   static Object thunkBody16() {
+   static Object space3Properties() {
       return runtime.setAndCoerceProperty$Ex(space3Name, heightSym, space3HeightNum, numberType);
    }
 
-   static Object thunkBody17() {
+   static Object organizacaoHorizontal1PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorSym, organizacaoHorizontal1BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightSym, organizacaoHorizontal1HeightNum, numberType);
@@ -847,23 +847,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Repeats thunkBody17; edit both together.
+    * Repeats organizacaoHorizontal1PropertiesInRepl; edit both together.
     */
-   static Object thunkBody18() {
+   static Object organizacaoHorizontal1Properties() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, backgroundColorSym, organizacaoHorizontal1BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, heightSym, organizacaoHorizontal1HeightNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1Name, widthSym, organizacaoHorizontal1WidthNum, numberType);
    }
 
-   static Object thunkBody19() {
+   static Object botao3PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(botao3Name, backgroundColorSym, botao3BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao3Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao3Name, shapeSym, shapeValueNum, numberType);
       return runtime.setAndCoerceProperty$Ex(botao3Name, textSym, "Filmes", textType);
    }
 
-   static Object thunkBody20() {
+   static Object botao3Properties() {
       runtime.setAndCoerceProperty$Ex(botao3Name, backgroundColorSym, botao3BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao3Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao3Name, shapeSym, shapeValueNum, numberType);
@@ -885,14 +885,14 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody21() {
+   static Object botao2PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(botao2Name, backgroundColorSym, botao2BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao2Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao2Name, shapeSym, shapeValueNum, numberType);
       return runtime.setAndCoerceProperty$Ex(botao2Name, textSym, "Séries", textType);
    }
 
-   static Object thunkBody22() {
+   static Object botao2Properties() {
       runtime.setAndCoerceProperty$Ex(botao2Name, backgroundColorSym, botao2BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao2Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao2Name, shapeSym, shapeValueNum, numberType);
@@ -914,28 +914,28 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody23() {
+   static Object organizacaoHorizontal1CopyPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, backgroundColorSym, organizacaoHorizontal1CopyBackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, heightSym, organizacaoHorizontal1CopyHeightNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, widthSym, organizacaoHorizontal1CopyWidthNum, numberType);
    }
 
-   static Object thunkBody24() {
+   static Object organizacaoHorizontal1CopyProperties() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, backgroundColorSym, organizacaoHorizontal1CopyBackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, heightSym, organizacaoHorizontal1CopyHeightNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal1CopyName, widthSym, organizacaoHorizontal1CopyWidthNum, numberType);
    }
 
-   static Object thunkBody25() {
+   static Object btanimePropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(btanimeName, backgroundColorSym, btanimeBackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(btanimeName, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(btanimeName, shapeSym, shapeValueNum, numberType);
       return runtime.setAndCoerceProperty$Ex(btanimeName, textSym, "Anime", textType);
    }
 
-   static Object thunkBody26() {
+   static Object btanimeProperties() {
       runtime.setAndCoerceProperty$Ex(btanimeName, backgroundColorSym, btanimeBackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(btanimeName, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(btanimeName, shapeSym, shapeValueNum, numberType);
@@ -951,14 +951,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), openScreen8Location, "open another screen");
    }
 
-   static Object thunkBody27() {
+   static Object botao6PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(botao6Name, backgroundColorSym, botao6BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao6Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao6Name, shapeSym, shapeValueNum, numberType);
       return runtime.setAndCoerceProperty$Ex(botao6Name, textSym, "Em Alta", textType);
    }
 
-   static Object thunkBody28() {
+   static Object botao6Properties() {
       runtime.setAndCoerceProperty$Ex(botao6Name, backgroundColorSym, botao6BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao6Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao6Name, shapeSym, shapeValueNum, numberType);
@@ -980,28 +980,28 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody29() {
+   static Object organizacaoHorizontal5CopyPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, alignVerticalSym, alignVerticalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, backgroundColorSym, organizacaoHorizontal5CopyBackgroundNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, widthSym, organizacaoHorizontal5WidthNum, numberType);
    }
 
-   static Object thunkBody30() {
+   static Object organizacaoHorizontal5CopyProperties() {
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, alignHorizontalSym, alignHorizontalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, alignVerticalSym, alignVerticalValueNum, numberType);
       runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, backgroundColorSym, organizacaoHorizontal5CopyBackgroundNum, numberType);
       return runtime.setAndCoerceProperty$Ex(organizacaoHorizontal5CopyName, widthSym, organizacaoHorizontal5WidthNum, numberType);
    }
 
-   static Object thunkBody31() {
+   static Object botao1PropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorSym, botao1BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao1Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao1Name, shapeSym, shapeValueNum, numberType);
       return runtime.setAndCoerceProperty$Ex(botao1Name, textSym, "Todos", textType);
    }
 
-   static Object thunkBody32() {
+   static Object botao1Properties() {
       runtime.setAndCoerceProperty$Ex(botao1Name, backgroundColorSym, botao1BackgroundNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao1Name, widthSym, buttonWidthNum, numberType);
       runtime.setAndCoerceProperty$Ex(botao1Name, shapeSym, shapeValueNum, numberType);
@@ -1023,19 +1023,19 @@ public class Screen1 extends Form implements Runnable {
       return result;
    }
 
-   static Object thunkBody33() {
+   static Object scrollArrangementPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(scrollArrangementName, heightSym, scrollArrangementHeightNum, numberType);
    }
 
-   static Object thunkBody34() {
+   static Object scrollArrangementProperties() {
       return runtime.setAndCoerceProperty$Ex(scrollArrangementName, heightSym, scrollArrangementHeightNum, numberType);
    }
 
-   static Object thunkBody35() {
+   static Object adMobBanner1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdBannerProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
    }
 
-   static Object thunkBody36() {
+   static Object adMobBanner1Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdBannerProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
    }
 
@@ -1047,11 +1047,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody37() {
+   static Object adMobInterstitial1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdInterstitialProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
    }
 
-   static Object thunkBody38() {
+   static Object adMobInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdInterstitialProp, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textType);
    }
 
@@ -1081,11 +1081,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody39() {
+   static Object pushNotifications1PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdSym, "YOUR_ONESIGNAL_APP_ID", textType);
    }
 
-   static Object thunkBody40() {
+   static Object pushNotifications1Properties() {
       return runtime.setAndCoerceProperty$Ex(pushNotifications1Name, oneSignalAppIdSym, "YOUR_ONESIGNAL_APP_ID", textType);
    }
 
@@ -1344,7 +1344,7 @@ public class Screen1 extends Form implements Runnable {
             LList component$Mncreate = lists.reverse(this.components$Mnto$Mncreate);
             // Added after run, this entry sits at the head of the unreversed list, so it comes
             // last once reversed. Every global queued in run is set before it.
-            this.addToGlobalVars(theNullValueSym, thunk1);
+            this.addToGlobalVars(theNullValueSym, nullValueThunk);
             LList component$Mndescriptors = component$Mncreate;
 
             // Create every component inside its container and bind it by name.
@@ -1507,7 +1507,7 @@ public class Screen1 extends Form implements Runnable {
       }
    }
 
-   static Object nullValueThunkBody() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1534,63 +1534,62 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      // Unnamed and taking no arguments. It becomes thunk1, whose result is bound to
-      // *the-null-value* in $define.
+      // Unnamed and taking no arguments. Its result is bound to *the-null-value* in $define.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-      thunk1 = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      closeScreenReplProc = new ModuleMethod(frame, 19, (Object)null, 0);
+      closeScreenProc = new ModuleMethod(frame, 20, (Object)null, 0);
+      closeScreenThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 23, screen1BackPressedSym, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 24, screen1InitializeSymbol, 0);
-      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
+      imagem1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
+      imagem1Init = new ModuleMethod(frame, 26, (Object)null, 0);
+      imagem2ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
+      imagem2Init = new ModuleMethod(frame, 28, (Object)null, 0);
+      organizacaoHorizontal5ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
+      organizacaoHorizontal5Init = new ModuleMethod(frame, 30, (Object)null, 0);
+      botao5ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
+      botao5Init = new ModuleMethod(frame, 32, (Object)null, 0);
       this.Botão5$Click = new ModuleMethod(frame, 33, botao5ClickSym, 0);
-      thunk14 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 39, (Object)null, 0);
+      space3ReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
+      space3Init = new ModuleMethod(frame, 35, (Object)null, 0);
+      organizacaoHorizontal1ReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
+      organizacaoHorizontal1Init = new ModuleMethod(frame, 37, (Object)null, 0);
+      botao3ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
+      botao3Init = new ModuleMethod(frame, 39, (Object)null, 0);
       this.Botão3$Click = new ModuleMethod(frame, 40, botao3ClickSym, 0);
-      thunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 42, (Object)null, 0);
+      botao2ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
+      botao2Init = new ModuleMethod(frame, 42, (Object)null, 0);
       this.Botão2$Click = new ModuleMethod(frame, 43, botao2ClickSym, 0);
-      thunk22 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 47, (Object)null, 0);
+      organizacaoHorizontal1CopyReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
+      organizacaoHorizontal1CopyInit = new ModuleMethod(frame, 45, (Object)null, 0);
+      btanimeReplInit = new ModuleMethod(frame, 46, (Object)null, 0);
+      btanimeInit = new ModuleMethod(frame, 47, (Object)null, 0);
       this.btanime$Click = new ModuleMethod(frame, 48, btanimeClickSym, 0);
-      thunk26 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 50, (Object)null, 0);
+      botao6ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
+      botao6Init = new ModuleMethod(frame, 50, (Object)null, 0);
       this.Botão6$Click = new ModuleMethod(frame, 51, botao6ClickSym, 0);
-      thunk28 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 55, (Object)null, 0);
+      organizacaoHorizontal5CopyReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
+      organizacaoHorizontal5CopyInit = new ModuleMethod(frame, 53, (Object)null, 0);
+      botao1ReplInit = new ModuleMethod(frame, 54, (Object)null, 0);
+      botao1Init = new ModuleMethod(frame, 55, (Object)null, 0);
       this.Botão1$Click = new ModuleMethod(frame, 56, botao1ClickSym, 0);
-      thunk32 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 60, (Object)null, 0);
+      scrollArrangementReplInit = new ModuleMethod(frame, 57, (Object)null, 0);
+      scrollArrangementInit = new ModuleMethod(frame, 58, (Object)null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 59, (Object)null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 60, (Object)null, 0);
       this.AdMob_Banner1$AdClosed = new ModuleMethod(frame, 61, adMobBannerAdClosedSym, 0);
-      thunk36 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 63, (Object)null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 62, (Object)null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 63, (Object)null, 0);
       this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 64, adMobInterstitialAdClosedSym, 0);
       // 4097 here because the AdFailedToShow handler takes its one message argument.
       this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 65, adMobInterstitialAdFailedToShowSym, 4097);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 66, adMobInterstitialAdLoadedSym, 0);
-      thunk38 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 68, (Object)null, 0);
+      pushNotifications1ReplInit = new ModuleMethod(frame, 67, (Object)null, 0);
+      pushNotifications1Init = new ModuleMethod(frame, 68, (Object)null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1755,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
          botao5Name = (SimpleSymbol)(new SimpleSymbol("Botão5")).readResolve();
          botao5TypeForRepl = new FString("com.google.appinventor.components.runtime.Button");
          organizacaoHorizontal5TypeForCreate = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         // Also used as the width of OrganizaçãoHorizontal5_copy (thunkBody29), so changing it
+         // Also used as the width of OrganizaçãoHorizontal5_copy, so changing it
          // affects both arrangements.
          organizacaoHorizontal5WidthNum = IntNum.make(-2);
          organizacaoHorizontal5BackgroundNum = IntNum.make(16777215);
