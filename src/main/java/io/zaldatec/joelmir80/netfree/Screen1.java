@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In REPL mode the global is bound at once in the current form. Otherwise its thunk is
          // queued and called only during $define.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharTelaGlobalSym, closeScreenReplProc), (Consumer)$result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fecharTelaGlobalSym, closeScreenReplProc), $result);
       } else {
          this.addToGlobalVars(fecharTelaGlobalSym, closeScreenThunk);
       }
@@ -390,7 +390,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "NetFree", textType);
          runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeNum, numberType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "3.4", textType), (Consumer)$result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "3.4", textType), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
@@ -425,21 +425,21 @@ public class Screen1 extends Form implements Runnable {
       // addToComponents only queues it.
       this.Imagem1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem1TypeForRepl, imagem1Name, imagem1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem1TypeForRepl, imagem1Name, imagem1ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, imagem1TypeForCreate, imagem1Name, imagem1Init);
       }
 
       this.Imagem2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem2TypeForRepl, imagem2Name, imagem2ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, imagem2TypeForRepl, imagem2Name, imagem2ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, imagem2TypeForCreate, imagem2Name, imagem2Init);
       }
 
       this.OrganizaçãoHorizontal5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5TypeForRepl, organizacaoHorizontal5Name, organizacaoHorizontal5ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5TypeForRepl, organizacaoHorizontal5Name, organizacaoHorizontal5ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, organizacaoHorizontal5TypeForCreate, organizacaoHorizontal5Name, organizacaoHorizontal5Init);
       }
@@ -448,7 +448,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão5 names OrganizaçãoHorizontal5 as its container, so it must be queued after that
          // arrangement. $define creates components in queue order and looks containers up by name.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5Name, botao5TypeForRepl, botao5Name, botao5ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5Name, botao5TypeForRepl, botao5Name, botao5ReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal5Name, botao5TypeForCreate, botao5Name, botao5Init);
       }
@@ -467,14 +467,14 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, spaceViewTypeForRepl, space3Name, space3ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, spaceViewTypeForRepl, space3Name, space3ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, spaceViewTypeForCreate, space3Name, space3Init);
       }
 
       this.OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1TypeForRepl, organizacaoHorizontal1Name, organizacaoHorizontal1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1TypeForRepl, organizacaoHorizontal1Name, organizacaoHorizontal1ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, organizacaoHorizontal1TypeForCreate, organizacaoHorizontal1Name, organizacaoHorizontal1Init);
       }
@@ -482,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
       this.Botão3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão3 and Botão2 go inside OrganizaçãoHorizontal1, which is queued just above them.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao3TypeForRepl, botao3Name, botao3ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao3TypeForRepl, botao3Name, botao3ReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal1Name, botao3TypeForCreate, botao3Name, botao3Init);
       }
@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Botão2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao2TypeForRepl, botao2Name, botao2ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1Name, botao2TypeForRepl, botao2Name, botao2ReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal1Name, botao2TypeForCreate, botao2Name, botao2Init);
       }
@@ -520,7 +520,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.OrganizaçãoHorizontal1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1CopyTypeForRepl, organizacaoHorizontal1CopyName, organizacaoHorizontal1CopyReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal1CopyTypeForRepl, organizacaoHorizontal1CopyName, organizacaoHorizontal1CopyReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, organizacaoHorizontal1CopyTypeForCreate, organizacaoHorizontal1CopyName, organizacaoHorizontal1CopyInit);
       }
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
       this.btanime = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // btanime and Botão6 go inside OrganizaçãoHorizontal1_copy, queued just above them.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, btanimeTypeForRepl, btanimeName, btanimeReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, btanimeTypeForRepl, btanimeName, btanimeReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal1CopyName, btanimeTypeForCreate, btanimeName, btanimeInit);
       }
@@ -547,7 +547,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Botão6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, botao6TypeForRepl, botao6Name, botao6ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal1CopyName, botao6TypeForRepl, botao6Name, botao6ReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal1CopyName, botao6TypeForCreate, botao6Name, botao6Init);
       }
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.OrganizaçãoHorizontal5_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5CopyTypeForRepl, organizacaoHorizontal5CopyName, organizacaoHorizontal5CopyReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, organizacaoHorizontal5CopyTypeForRepl, organizacaoHorizontal5CopyName, organizacaoHorizontal5CopyReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, organizacaoHorizontal5CopyTypeForCreate, organizacaoHorizontal5CopyName, organizacaoHorizontal5CopyInit);
       }
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
       this.Botão1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Botão1 goes inside OrganizaçãoHorizontal5_copy, queued just above it.
-         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5CopyName, botao1TypeForRepl, botao1Name, botao1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(organizacaoHorizontal5CopyName, botao1TypeForRepl, botao1Name, botao1ReplInit), $result);
       } else {
          this.addToComponents(organizacaoHorizontal5CopyName, botao1TypeForCreate, botao1Name, botao1Init);
       }
@@ -593,14 +593,14 @@ public class Screen1 extends Form implements Runnable {
 
       this.Organização_Horizontal_Rolável1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, scrollArrangementTypeForRepl, scrollArrangementName, scrollArrangementReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, scrollArrangementTypeForRepl, scrollArrangementName, scrollArrangementReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, scrollArrangementTypeForCreate, scrollArrangementName, scrollArrangementInit);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobBannerTypeForRepl, adMobBanner1Name, adMobBanner1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobBannerTypeForRepl, adMobBanner1Name, adMobBanner1ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, adMobBannerTypeForCreate, adMobBanner1Name, adMobBanner1Init);
       }
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialTypeForRepl, adMobInterstitial1Name, adMobInterstitial1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, adMobInterstitialTypeForRepl, adMobInterstitial1Name, adMobInterstitial1ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, adMobInterstitialTypeForCreate, adMobInterstitial1Name, adMobInterstitial1Init);
       }
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Push_Notifications1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, pushNotificationsTypeForRepl, pushNotifications1Name, pushNotifications1ReplInit), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, pushNotificationsTypeForRepl, pushNotifications1Name, pushNotifications1ReplInit), $result);
       } else {
          this.addToComponents(screen1Sym, pushNotificationsTypeForCreate, pushNotifications1Name, pushNotifications1Init);
       }
@@ -671,14 +671,14 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of a thunk: the Notifier gets no property step. Network1 below is queued
          // the same way.
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierTypeForRepl, notificador1Name, Boolean.FALSE), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, notifierTypeForRepl, notificador1Name, Boolean.FALSE), $result);
       } else {
          this.addToComponents(screen1Sym, notifierTypeForCreate, notificador1Name, Boolean.FALSE);
       }
 
       this.Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, networkTypeForRepl, network1Name, Boolean.FALSE), (Consumer)$result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, networkTypeForRepl, network1Name, Boolean.FALSE), $result);
       } else {
          this.addToComponents(screen1Sym, networkTypeForCreate, network1Name, Boolean.FALSE);
       }
@@ -1535,61 +1535,60 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // Unnamed and taking no arguments. Its result is bound to *the-null-value* in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      closeScreenReplProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      closeScreenProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      closeScreenThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      closeScreenReplProc = new ModuleMethod(frame, 19, null, 0);
+      closeScreenProc = new ModuleMethod(frame, 20, null, 0);
+      closeScreenThunk = new ModuleMethod(frame, 21, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 23, screen1BackPressedSym, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 24, screen1InitializeSymbol, 0);
-      imagem1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      imagem1Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      imagem2ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      imagem2Init = new ModuleMethod(frame, 28, (Object)null, 0);
-      organizacaoHorizontal5ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      organizacaoHorizontal5Init = new ModuleMethod(frame, 30, (Object)null, 0);
-      botao5ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      botao5Init = new ModuleMethod(frame, 32, (Object)null, 0);
+      imagem1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      imagem1Init = new ModuleMethod(frame, 26, null, 0);
+      imagem2ReplInit = new ModuleMethod(frame, 27, null, 0);
+      imagem2Init = new ModuleMethod(frame, 28, null, 0);
+      organizacaoHorizontal5ReplInit = new ModuleMethod(frame, 29, null, 0);
+      organizacaoHorizontal5Init = new ModuleMethod(frame, 30, null, 0);
+      botao5ReplInit = new ModuleMethod(frame, 31, null, 0);
+      botao5Init = new ModuleMethod(frame, 32, null, 0);
       this.Botão5$Click = new ModuleMethod(frame, 33, botao5ClickSym, 0);
-      space3ReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      space3Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      organizacaoHorizontal1ReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
-      organizacaoHorizontal1Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      botao3ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-      botao3Init = new ModuleMethod(frame, 39, (Object)null, 0);
+      space3ReplInit = new ModuleMethod(frame, 34, null, 0);
+      space3Init = new ModuleMethod(frame, 35, null, 0);
+      organizacaoHorizontal1ReplInit = new ModuleMethod(frame, 36, null, 0);
+      organizacaoHorizontal1Init = new ModuleMethod(frame, 37, null, 0);
+      botao3ReplInit = new ModuleMethod(frame, 38, null, 0);
+      botao3Init = new ModuleMethod(frame, 39, null, 0);
       this.Botão3$Click = new ModuleMethod(frame, 40, botao3ClickSym, 0);
-      botao2ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      botao2Init = new ModuleMethod(frame, 42, (Object)null, 0);
+      botao2ReplInit = new ModuleMethod(frame, 41, null, 0);
+      botao2Init = new ModuleMethod(frame, 42, null, 0);
       this.Botão2$Click = new ModuleMethod(frame, 43, botao2ClickSym, 0);
-      organizacaoHorizontal1CopyReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      organizacaoHorizontal1CopyInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      btanimeReplInit = new ModuleMethod(frame, 46, (Object)null, 0);
-      btanimeInit = new ModuleMethod(frame, 47, (Object)null, 0);
+      organizacaoHorizontal1CopyReplInit = new ModuleMethod(frame, 44, null, 0);
+      organizacaoHorizontal1CopyInit = new ModuleMethod(frame, 45, null, 0);
+      btanimeReplInit = new ModuleMethod(frame, 46, null, 0);
+      btanimeInit = new ModuleMethod(frame, 47, null, 0);
       this.btanime$Click = new ModuleMethod(frame, 48, btanimeClickSym, 0);
-      botao6ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
-      botao6Init = new ModuleMethod(frame, 50, (Object)null, 0);
+      botao6ReplInit = new ModuleMethod(frame, 49, null, 0);
+      botao6Init = new ModuleMethod(frame, 50, null, 0);
       this.Botão6$Click = new ModuleMethod(frame, 51, botao6ClickSym, 0);
-      organizacaoHorizontal5CopyReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      organizacaoHorizontal5CopyInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      botao1ReplInit = new ModuleMethod(frame, 54, (Object)null, 0);
-      botao1Init = new ModuleMethod(frame, 55, (Object)null, 0);
+      organizacaoHorizontal5CopyReplInit = new ModuleMethod(frame, 52, null, 0);
+      organizacaoHorizontal5CopyInit = new ModuleMethod(frame, 53, null, 0);
+      botao1ReplInit = new ModuleMethod(frame, 54, null, 0);
+      botao1Init = new ModuleMethod(frame, 55, null, 0);
       this.Botão1$Click = new ModuleMethod(frame, 56, botao1ClickSym, 0);
-      scrollArrangementReplInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      scrollArrangementInit = new ModuleMethod(frame, 58, (Object)null, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      adMobBanner1Init = new ModuleMethod(frame, 60, (Object)null, 0);
+      scrollArrangementReplInit = new ModuleMethod(frame, 57, null, 0);
+      scrollArrangementInit = new ModuleMethod(frame, 58, null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 59, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame, 60, null, 0);
       this.AdMob_Banner1$AdClosed = new ModuleMethod(frame, 61, adMobBannerAdClosedSym, 0);
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 62, (Object)null, 0);
-      adMobInterstitial1Init = new ModuleMethod(frame, 63, (Object)null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 62, null, 0);
+      adMobInterstitial1Init = new ModuleMethod(frame, 63, null, 0);
       this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 64, adMobInterstitialAdClosedSym, 0);
       // 4097 here because the AdFailedToShow handler takes its one message argument.
       this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 65, adMobInterstitialAdFailedToShowSym, 4097);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 66, adMobInterstitialAdLoadedSym, 0);
-      pushNotifications1ReplInit = new ModuleMethod(frame, 67, (Object)null, 0);
-      pushNotifications1Init = new ModuleMethod(frame, 68, (Object)null, 0);
+      pushNotifications1ReplInit = new ModuleMethod(frame, 67, null, 0);
+      pushNotifications1Init = new ModuleMethod(frame, 68, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
