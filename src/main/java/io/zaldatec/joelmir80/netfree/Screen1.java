@@ -122,8 +122,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString scrollArrangementTypeForRepl;
    static final SimpleSymbol botao1ClickSym;
    static final SimpleSymbol textType;
-   static final PairWithPosition botao1ErrorLocation;
-   static final PairWithPosition openScreen2Location;
+   static final PairWithPosition botao1DialogArgTypes;
+   static final PairWithPosition openScreen2ArgTypes;
    static final FString botao1TypeForCreate;
    static final IntNum botao1BackgroundNum;
    static final SimpleSymbol botao1Name;
@@ -133,14 +133,14 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol organizacaoHorizontal5CopyName;
    static final FString organizacaoHorizontal5CopyTypeForRepl;
    static final SimpleSymbol botao6ClickSym;
-   static final PairWithPosition botao6ErrorLocation;
-   static final PairWithPosition openScreen7Location;
+   static final PairWithPosition botao6DialogArgTypes;
+   static final PairWithPosition openScreen7ArgTypes;
    static final FString botao6TypeForCreate;
    static final IntNum botao6BackgroundNum;
    static final SimpleSymbol botao6Name;
    static final FString botao6TypeForRepl;
    static final SimpleSymbol btanimeClickSym;
-   static final PairWithPosition openScreen8Location;
+   static final PairWithPosition openScreen8ArgTypes;
    static final FString btanimeTypeForCreate;
    static final IntNum btanimeBackgroundNum;
    static final SimpleSymbol btanimeName;
@@ -152,15 +152,15 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol organizacaoHorizontal1CopyName;
    static final FString organizacaoHorizontal1CopyTypeForRepl;
    static final SimpleSymbol botao2ClickSym;
-   static final PairWithPosition botao2ErrorLocation;
-   static final PairWithPosition openScreen3Location;
+   static final PairWithPosition botao2DialogArgTypes;
+   static final PairWithPosition openScreen3ArgTypes;
    static final FString botao2TypeForCreate;
    static final IntNum botao2BackgroundNum;
    static final SimpleSymbol botao2Name;
    static final FString botao2TypeForRepl;
    static final SimpleSymbol botao3ClickSym;
-   static final PairWithPosition botao3ErrorLocation;
-   static final PairWithPosition openScreen4Location;
+   static final PairWithPosition botao3DialogArgTypes;
+   static final PairWithPosition openScreen4ArgTypes;
    static final FString botao3TypeForCreate;
    static final IntNum botao3BackgroundNum;
    static final SimpleSymbol botao3Name;
@@ -177,10 +177,10 @@ public class Screen1 extends Form implements Runnable {
    static final FString spaceViewTypeForRepl;
    static final SimpleSymbol clickSym;
    static final SimpleSymbol botao5ClickSym;
-   static final PairWithPosition botao5ErrorLocation;
+   static final PairWithPosition botao5DialogArgTypes;
    static final SimpleSymbol showMessageDialogSym;
    static final SimpleSymbol notificador1Name;
-   static final PairWithPosition openScreen5Location;
+   static final PairWithPosition openScreen5ArgTypes;
    static final SimpleSymbol isConnectedSym;
    static final SimpleSymbol network1Name;
    static final FString botao5TypeForCreate;
@@ -821,12 +821,12 @@ public class Screen1 extends Form implements Runnable {
          // The global is read at click time, so whatever p$fechartela holds then is what runs. It
          // is called with no arguments, before the open request.
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharTelaGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-         // openScreen5Location is the one-entry type list for the screen-name argument.
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Location, "open another screen");
+         // openScreen5ArgTypes is the one-entry type list for the screen-name argument.
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5ArgTypes, "open another screen");
       } else {
          // The three strings are the message, the title and the button text, in the order
-         // ShowMessageDialog takes them. botao5ErrorLocation gives their three types.
-         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao5ErrorLocation);
+         // ShowMessageDialog takes them. botao5DialogArgTypes gives their three types.
+         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao5DialogArgTypes);
       }
       return result;
    }
@@ -878,9 +878,9 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(network1Name, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharTelaGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Location, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4ArgTypes, "open another screen");
       } else {
-         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao3ErrorLocation);
+         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao3DialogArgTypes);
       }
       return result;
    }
@@ -907,9 +907,9 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(network1Name, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharTelaGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Location, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3ArgTypes, "open another screen");
       } else {
-         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao2ErrorLocation);
+         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao2DialogArgTypes);
       }
       return result;
    }
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btanime$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), openScreen8Location, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), openScreen8ArgTypes, "open another screen");
    }
 
    static Object botao6PropertiesInRepl() {
@@ -973,9 +973,9 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(network1Name, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharTelaGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), openScreen7Location, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), openScreen7ArgTypes, "open another screen");
       } else {
-         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao6ErrorLocation);
+         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao6DialogArgTypes);
       }
       return result;
    }
@@ -1016,9 +1016,9 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(network1Name, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fecharTelaGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2Location, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2ArgTypes, "open another screen");
       } else {
-         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao1ErrorLocation);
+         result = runtime.callComponentMethod(notificador1Name, showMessageDialogSym, LList.list3("O App Netfree Precisa de conexão com a internet para mostrar todos os lançamentos mais recentes.", "Sem Internet", "ok"), botao1DialogArgTypes);
       }
       return result;
    }
@@ -1674,13 +1674,13 @@ public class Screen1 extends Form implements Runnable {
          // textType must be assigned before the PairWithPosition lists below, which use it as
          // their elements. Moving this line further down would fill those lists with null.
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // Despite its name, this is the argument type list for ShowMessageDialog in Botão1$Click:
+         // The argument type list for ShowMessageDialog in Botão1$Click:
          // one text symbol per argument, three in all. The positions only attach source offsets to
          // the list.
-         botao1ErrorLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848320), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848315), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848309);
+         botao1DialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848320), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848315), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848309);
          // A one-entry type list, matching the single screen-name argument passed to open another
          // screen.
-         openScreen2Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848060);
+         openScreen2ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 848060);
          botao1TypeForCreate = new FString("com.google.appinventor.components.runtime.Button");
          // Colors above the int range are kept as two-word IntNums (0xFF2196F2 here).
          botao1BackgroundNum = IntNum.make(new int[]{-14575886, 0});
@@ -1693,14 +1693,14 @@ public class Screen1 extends Form implements Runnable {
          organizacaoHorizontal5CopyName = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal5_copy")).readResolve();
          organizacaoHorizontal5CopyTypeForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          botao6ClickSym = (SimpleSymbol)(new SimpleSymbol("Botão6$Click")).readResolve();
-         botao6ErrorLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733632), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733627), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733621);
-         openScreen7Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733372);
+         botao6DialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733632), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733627), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733621);
+         openScreen7ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 733372);
          botao6TypeForCreate = new FString("com.google.appinventor.components.runtime.Button");
          botao6BackgroundNum = IntNum.make(new int[]{-14575886, 0});
          botao6Name = (SimpleSymbol)(new SimpleSymbol("Botão6")).readResolve();
          botao6TypeForRepl = new FString("com.google.appinventor.components.runtime.Button");
          btanimeClickSym = (SimpleSymbol)(new SimpleSymbol("btanime$Click")).readResolve();
-         openScreen8Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 671822);
+         openScreen8ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 671822);
          btanimeTypeForCreate = new FString("com.google.appinventor.components.runtime.Button");
          btanimeBackgroundNum = IntNum.make(new int[]{-14575886, 0});
          btanimeName = (SimpleSymbol)(new SimpleSymbol("btanime")).readResolve();
@@ -1712,15 +1712,15 @@ public class Screen1 extends Form implements Runnable {
          organizacaoHorizontal1CopyName = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1_copy")).readResolve();
          organizacaoHorizontal1CopyTypeForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          botao2ClickSym = (SimpleSymbol)(new SimpleSymbol("Botão2$Click")).readResolve();
-         botao2ErrorLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557504), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557499), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557493);
-         openScreen3Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557244);
+         botao2DialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557504), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557499), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557493);
+         openScreen3ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 557244);
          botao2TypeForCreate = new FString("com.google.appinventor.components.runtime.Button");
          botao2BackgroundNum = IntNum.make(new int[]{-14575886, 0});
          botao2Name = (SimpleSymbol)(new SimpleSymbol("Botão2")).readResolve();
          botao2TypeForRepl = new FString("com.google.appinventor.components.runtime.Button");
          botao3ClickSym = (SimpleSymbol)(new SimpleSymbol("Botão3$Click")).readResolve();
-         botao3ErrorLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496064), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496059), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496053);
-         openScreen4Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 495804);
+         botao3DialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496064), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496059), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 496053);
+         openScreen4ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 495804);
          botao3TypeForCreate = new FString("com.google.appinventor.components.runtime.Button");
          botao3BackgroundNum = IntNum.make(new int[]{-14575886, 0});
          botao3Name = (SimpleSymbol)(new SimpleSymbol("Botão3")).readResolve();
@@ -1737,10 +1737,10 @@ public class Screen1 extends Form implements Runnable {
          spaceViewTypeForRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          botao5ClickSym = (SimpleSymbol)(new SimpleSymbol("Botão5$Click")).readResolve();
-         botao5ErrorLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352704), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352699), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352693);
+         botao5DialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352704), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352699), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352693);
          showMessageDialogSym = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          notificador1Name = (SimpleSymbol)(new SimpleSymbol("Notificador1")).readResolve();
-         openScreen5Location = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352444);
+         openScreen5ArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen1.yail", 352444);
          isConnectedSym = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
          network1Name = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
          botao5TypeForCreate = new FString("com.google.appinventor.components.runtime.Button");

@@ -116,7 +116,7 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol openExternalBrowserVar;
     static final SimpleSymbol navegadorWeb1Symbol;
     static final SimpleSymbol useExternalBrowserSymbol;
-    static final PairWithPosition checkUseExternalBrowserSite;
+    static final PairWithPosition useExternalBrowserCheckInRepl;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol currentUrlVar;
     static final SimpleSymbol currentUrlSymbol;
@@ -124,13 +124,13 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol textSymbol;
     static final SimpleSymbol startActivitySymbol;
-    static final PairWithPosition checkUseExternalBrowserSite2;
+    static final PairWithPosition useExternalBrowserCheck;
     static final SimpleSymbol closeScreenVar;
     static final SimpleSymbol screenOrientationVar;
-    static final SimpleSymbol screen1Var;
+    static final SimpleSymbol hideBannerVar;
     static final SimpleSymbol adMobBanner1Symbol;
     static final SimpleSymbol visibleSymbol;
-    static final SimpleSymbol portraitVar;
+    static final SimpleSymbol showBannerVar;
     static final SimpleSymbol appIdSymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol receiveSharedTextSymbol;
@@ -148,7 +148,7 @@ public class Screen7 extends Form implements Runnable {
     static final PairWithPosition backPressedCheck1;
     static final SimpleSymbol homeUrlSymbol;
     static final PairWithPosition backPressedCheck2;
-    static final PairWithPosition openAnotherScreenForm;
+    static final PairWithPosition openScreen1ArgTypes;
     static final SimpleSymbol screen7BackPressedSymbol;
     static final SimpleSymbol backPressedEventSymbol;
     static final PairWithPosition orientationCheck1;
@@ -158,7 +158,7 @@ public class Screen7 extends Form implements Runnable {
     static final FString webViewerClassName;
     static final SimpleSymbol desktopModeSymbol;
     static final SimpleSymbol heightSymbol;
-    static final IntNum negTwo;
+    static final IntNum fillParentNum;
     static final SimpleSymbol numberSymbol;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol ignoreSslErrorsSymbol;
@@ -255,14 +255,14 @@ public class Screen7 extends Form implements Runnable {
             addToGlobalVars(screenOrientationVar, initialScreenOrientationThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screen1Var, hideBannerReplProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hideBannerVar, hideBannerReplProc), $result);
         } else {
-            addToGlobalVars(screen1Var, hideBannerThunk);
+            addToGlobalVars(hideBannerVar, hideBannerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portraitVar, showBannerReplProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showBannerVar, showBannerReplProc), $result);
         } else {
-            addToGlobalVars(portraitVar, showBannerThunk);
+            addToGlobalVars(showBannerVar, showBannerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These mirror screenProperties(). The REPL sets them here; the app sets them when
@@ -374,7 +374,7 @@ public class Screen7 extends Form implements Runnable {
 
     // Opens the current page in the external browser once, through the activity starter.
     static Object openExternalBrowserInRepl() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(navegadorWeb1Symbol, useExternalBrowserSymbol), Boolean.FALSE), checkUseExternalBrowserSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(navegadorWeb1Symbol, useExternalBrowserSymbol), Boolean.FALSE), useExternalBrowserCheckInRepl, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, useExternalBrowserSymbol, Boolean.TRUE, booleanSymbol);
             // Same steps as openExternalBrowser; the two bodies must change together.
             runtime.addGlobalVarToCurrentFormEnvironment(currentUrlVar, runtime.getProperty$1(navegadorWeb1Symbol, currentUrlSymbol));
@@ -392,7 +392,7 @@ public class Screen7 extends Form implements Runnable {
         // Acts only while UseExternalBrowser is false, and sets it true before starting the
         // activity. Later PageLoaded events therefore start nothing until BackPressed resets the
         // flag.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(navegadorWeb1Symbol, useExternalBrowserSymbol), Boolean.FALSE), checkUseExternalBrowserSite2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(navegadorWeb1Symbol, useExternalBrowserSymbol), Boolean.FALSE), useExternalBrowserCheck, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, useExternalBrowserSymbol, Boolean.TRUE, booleanSymbol);
             // The URL passes through the global variable before reaching DataUri, so g$url keeps
             // the last page that was sent out.
@@ -489,7 +489,7 @@ public class Screen7 extends Form implements Runnable {
             return runtime.callComponentMethod(navegadorWeb1Symbol, goBackSymbol, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(navegadorWeb1Symbol, homeUrlSymbol), runtime.getProperty$1(navegadorWeb1Symbol, currentUrlSymbol)), backPressedCheck2, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenForm, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes, "open another screen");
         } else {
             return Values.empty;
         }
@@ -498,15 +498,15 @@ public class Screen7 extends Form implements Runnable {
     public Object Screen7$ScreenOrientationChanged() throws Throwable {
         runtime.setThisForm();
         // The variable only flips on each orientation event; the device orientation is never read.
-        // Starting from "retrato", the first event calls the procedure in screen1Var (the
+        // Starting from "retrato", the first event calls the procedure in hideBannerVar (the
         // hide-banner procedure bound in run()) and stores "paisagem". The next event calls the
-        // procedure in portraitVar (show-banner) and stores "retrato". Any other value changes
+        // procedure in showBannerVar (show-banner) and stores "retrato". Any other value changes
         // nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenOrientationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "retrato"), orientationCheck1, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screen1Var, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideBannerVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.addGlobalVarToCurrentFormEnvironment(screenOrientationVar, "paisagem");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenOrientationVar, runtime.$Stthe$Mnnull$Mnvalue$St), "paisagem"), orientationCheck2, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showBannerVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.addGlobalVarToCurrentFormEnvironment(screenOrientationVar, "retrato");
         } else {
             return Values.empty;
@@ -515,8 +515,8 @@ public class Screen7 extends Form implements Runnable {
 
     static Object navegadorWeb1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, heightSymbol, negTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, widthSymbol, negTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, heightSymbol, fillParentNum, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, widthSymbol, fillParentNum, numberSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, homeUrlSymbol, "http://site.example/em-alta/", textSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanSymbol);
@@ -529,8 +529,8 @@ public class Screen7 extends Form implements Runnable {
      */
     static Object navegadorWeb1Properties() {
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, heightSymbol, negTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, widthSymbol, negTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, heightSymbol, fillParentNum, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, widthSymbol, fillParentNum, numberSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, homeUrlSymbol, "http://site.example/em-alta/", textSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(navegadorWeb1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanSymbol);
@@ -1091,7 +1091,7 @@ public class Screen7 extends Form implements Runnable {
             ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            negTwo = IntNum.make(-2);
+            fillParentNum = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             desktopModeSymbol = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
             webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1102,7 +1102,7 @@ public class Screen7 extends Form implements Runnable {
             orientationCheck1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 131182), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 131177);
             backPressedEventSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen7BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
-            openAnotherScreenForm = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123542);
+            openScreen1ArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123542);
             backPressedCheck2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123425), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123420);
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             backPressedCheck1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123181), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 123176);
@@ -1120,22 +1120,22 @@ public class Screen7 extends Form implements Runnable {
             receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            portraitVar = (SimpleSymbol) new SimpleSymbol("p$retrato").readResolve();
+            showBannerVar = (SimpleSymbol) new SimpleSymbol("p$retrato").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            screen1Var = (SimpleSymbol) new SimpleSymbol("p$tela1").readResolve();
+            hideBannerVar = (SimpleSymbol) new SimpleSymbol("p$tela1").readResolve();
             screenOrientationVar = (SimpleSymbol) new SimpleSymbol("g$orienta\u00e7\u00e3o_da_tela").readResolve();
             closeScreenVar = (SimpleSymbol) new SimpleSymbol("p$fechartela").readResolve();
-            checkUseExternalBrowserSite2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32919), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32914);
+            useExternalBrowserCheck = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32919), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32914);
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             iniciadorSymbol = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades1").readResolve();
             currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
             currentUrlVar = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            // Holds the same type list and positions as checkUseExternalBrowserSite2; the REPL and
+            // Holds the same type list and positions as useExternalBrowserCheck; the REPL and
             // app bodies each use their own.
-            checkUseExternalBrowserSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32919), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32914);
+            useExternalBrowserCheckInRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32919), "/tmp/1607108216943_0.5332340569411442-0/youngandroidproject/../src/io/zaldatec/sampleuser/netfree/Screen7.yail", 32914);
             useExternalBrowserSymbol = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
             navegadorWeb1Symbol = (SimpleSymbol) new SimpleSymbol("NavegadorWeb1").readResolve();
             openExternalBrowserVar = (SimpleSymbol) new SimpleSymbol("p$abrirnavegadorexterno").readResolve();
