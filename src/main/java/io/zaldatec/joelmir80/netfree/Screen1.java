@@ -1225,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
                // go to PermissionDenied.
                boolean isForm = this == componentObject;
                // The form's own PermissionNeeded event is not retried as a denial.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1269,7 +1269,7 @@ public class Screen1 extends Form implements Runnable {
             // True only when the form itself raised the exception while handling PermissionNeeded.
             // That case goes to the error alert; every other case is reported as PermissionDenied
             // for the component.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1534,7 +1534,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      // Unnamed and taking no arguments. Its result is bound to *the-null-value* in $define.
+      // Unnamed and taking no arguments. Its result is bound to
+      // *the-null-value* in $define.
       nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);

@@ -710,7 +710,7 @@ public class Screen7 extends Form implements Runnable {
                     // This is true only when the form itself raised PermissionNeeded, and that
                     // case is alerted. A permission failure from any other source goes to
                     // PermissionDenied with the permission that was needed.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -751,7 +751,7 @@ public class Screen7 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
