@@ -1358,7 +1358,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Symbol containerName = (Symbol)lists.car.apply1(component$Mninfo);
                // Containers are looked up by symbol. A container that is not bound yet yields
@@ -1424,7 +1423,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = componentPair2.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object component$Mninit = lists.cadddr.apply1(component$Mninfo);
                // Components queued with FALSE instead of a thunk, such as Notificador1 and
                // Network1, get no property step.
@@ -1445,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = component$Mnp.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Fetches each component back from its field by name, which relies on the SlotSet
                // above having stored it.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -821,7 +821,6 @@ public class Screen7 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -895,7 +894,6 @@ public class Screen7 extends Form implements Runnable {
                         throw new WrongType(e6, "arg0", -2, initList);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Property thunks run only after every component object exists. An entry of #f
                     // means the component has no property block and is skipped.
@@ -914,7 +912,6 @@ public class Screen7 extends Form implements Runnable {
                     }
                     Object componentInfo = callInitPair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called last, once per component in declaration order, on the
                     // object read back from the field of the same name.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
